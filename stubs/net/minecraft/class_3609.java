@@ -2,7 +2,8 @@
 package net.minecraft;
 
 public abstract class class_3609 extends class_3611 {
-    public static final class_2758 field_15900 = new class_2758("level", 1, 8);
+    /** The flowing level, 1 to 8. */
+    public static final class_2758 field_15900 = new class_2758("level");
 
     public abstract class_3611 method_15750();
 

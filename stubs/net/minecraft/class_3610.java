@@ -9,7 +9,7 @@ public class class_3610 {
 
     public class_3610(class_3611 fluid, Map<class_2758, Integer> values) {
         if (!fluid.properties.containsAll(values.keySet())) {
-            throw new IllegalArgumentException(fluid + " has not all of " + values.keySet());
+            throw new IllegalArgumentException("A fluid state holds only the properties its builder added");
         }
         this.fluid = fluid;
         this.values = Map.copyOf(values);
