@@ -13,11 +13,9 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.render.fluid.v1.FluidRenderHandlerRegistry;
 import net.fabricmc.fabric.api.client.render.fluid.v1.SimpleFluidRenderHandler;
-import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
-import net.minecraft.class_3611;
 
 public class Start {
     public static void main(String[] args) throws Exception {

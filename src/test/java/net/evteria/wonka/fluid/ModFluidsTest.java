@@ -80,11 +80,15 @@ class ModFluidsTest {
             asked[0]++;
             return null;
         };
-        ((ChocolateFluid) ModFluids.STILL_CHOCOLATE).method_15730(world, new class_2338(), new class_2680(ModFluids.CHOCOLATE_BLOCK, false));
-        ((DosedChocolateFluid) ModFluids.STILL_DOSED_CHOCOLATE).method_15730(world, new class_2338(), new class_2680(ModFluids.DOSED_CHOCOLATE_BLOCK, false));
+        flood(world, false);
         assertEquals(0, asked[0]);
-        ((ChocolateFluid) ModFluids.STILL_CHOCOLATE).method_15730(world, new class_2338(), new class_2680(ModFluids.CHOCOLATE_BLOCK, true));
-        ((DosedChocolateFluid) ModFluids.STILL_DOSED_CHOCOLATE).method_15730(world, new class_2338(), new class_2680(ModFluids.DOSED_CHOCOLATE_BLOCK, true));
+        flood(world, true);
         assertEquals(2, asked[0]);
+    }
+
+    /** Floods a block with each liquid, from a state that has a block entity or not. */
+    private static void flood(class_1936 world, boolean hasBlockEntity) {
+        ((ChocolateFluid) ModFluids.STILL_CHOCOLATE).method_15730(world, new class_2338(), new class_2680(ModFluids.CHOCOLATE_BLOCK, hasBlockEntity));
+        ((DosedChocolateFluid) ModFluids.STILL_DOSED_CHOCOLATE).method_15730(world, new class_2338(), new class_2680(ModFluids.DOSED_CHOCOLATE_BLOCK, hasBlockEntity));
     }
 }
