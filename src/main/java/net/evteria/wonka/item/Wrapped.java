@@ -30,14 +30,12 @@ public class Wrapped extends class_1792 {
         for(int i = 0; i < chococount; i++){
             // nextInt(1000) yields 0 to 999, and only 1 wins. A stack of 64 makes 64 separate
             // draws.
-            int randi = rand.nextInt(1000);
-            if(randi == 1){
+            if(rand.nextInt(1000) == 1){
                 playerEntity.method_7270(new class_1799(ModItems.golden_ticket));
             }
         }
 
-        class_1799 newchoco = new class_1799(ModItems.chocolate, chococount);
-        playerEntity.method_6122(hand, newchoco);
+        playerEntity.method_6122(hand, new class_1799(ModItems.chocolate, chococount));
         // The hand is read again after method_6122, so the result holds the new chocolate stack.
         return class_1271.method_22427(playerEntity.method_5998(hand));
     }
